@@ -1,0 +1,5 @@
+package com.kwad.sdk.compliance.kwai;
+
+public class AdTemplate {
+   public String complianceText;
+}
