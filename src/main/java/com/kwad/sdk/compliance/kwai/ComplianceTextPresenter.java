@@ -26,8 +26,7 @@ public class ComplianceTextPresenter extends ComplianceBasePresenter {
          this.applyTopMargin(this.textView);
       }
 
-      // 0 is View.VISIBLE.
-      this.textView.setVisibility(0);
+      this.textView.setVisibility(View.VISIBLE);
       this.textView.setAdTemplate(complianceContext.adTemplate);
    }
 
